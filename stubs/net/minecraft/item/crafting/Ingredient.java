@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class Ingredient {
+
+	public abstract boolean apply(ItemStack stack);
+}
