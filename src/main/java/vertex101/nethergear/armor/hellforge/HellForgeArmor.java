@@ -60,8 +60,7 @@ public class HellForgeArmor extends ItemArmor {
 			if(ArmorHandler.hellforge_armor && ArmorHandler.hellforge_fly)
 			entity.field_71075_bZ.field_75101_c = true;
 		} else {
-			// Clearing both flags drops a player who is mid-flight when a piece comes off,
-			// including creative players outside this branch.
+			// Clearing both flags drops a player who is mid-flight when a piece comes off.
 			entity.field_71075_bZ.field_75101_c = false;
 			entity.field_71075_bZ.field_75100_b = false;
 		}
